@@ -1,0 +1,3 @@
+package com.brilatia.HokiRaja;
+
+public class MainActivity extends android.app.Activity {}
